@@ -1,0 +1,15 @@
+package net.mcreator.harryshostileexpansion;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's start: the loader constructs it, and it attaches the mod's registers to the mod bus.
+ */
+@Mod("harrys_hostile_expansion")
+public class HarrysHostileExpansionMod {
+	public HarrysHostileExpansionMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+	}
+}

@@ -1,0 +1,90 @@
+// Stand-in for Forge's mod loader: plays Forge's part at a client start, and no more. It renders
+// nothing and runs no game.
+package net.minecraftforge.fml;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ModLoader {
+	/**
+	 * In the order their registry events are posted.
+	 */
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS);
+	/**
+	 * The constructed mods, by mod id.
+	 */
+	public static final Map<String, Object> MODS = new LinkedHashMap<>();
+	private static boolean loaded;
+
+	/**
+	 * Reads the mod id from META-INF/mods.toml, constructs the @Mod class with that id found among
+	 * the classes beside that file, registers the event bus subscribers and posts the start's
+	 * events. A second call does nothing.
+	 */
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		URL toml = loader.getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text.substring(text.indexOf("[[mods]]")));
+		if (!modId.find())
+			throw new IllegalStateException("No modId in " + toml);
+		List<Class<?>> classes = new ArrayList<>();
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+			}
+		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId.group(1)))
+				MODS.put(mod.value(), type.getConstructor().newInstance());
+		}
+		if (MODS.isEmpty())
+			throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class beside " + toml);
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new FMLClientSetupEvent());
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : REGISTRIES) {
+			System.out.println(registry.getRegistryName() + " (" + registry.getValues().size() + "):");
+			for (Object value : registry.getValues())
+				System.out.println("  " + value);
+		}
+	}
+}
