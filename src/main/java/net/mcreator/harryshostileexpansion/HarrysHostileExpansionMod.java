@@ -1,5 +1,6 @@
 package net.mcreator.harryshostileexpansion;
 
+import net.mcreator.harryshostileexpansion.init.HarrysHostileExpansionModBlocks;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -11,5 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class HarrysHostileExpansionMod {
 	public HarrysHostileExpansionMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HarrysHostileExpansionModBlocks.REGISTRY.register(bus);
 	}
 }

@@ -11,10 +11,13 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -29,7 +32,7 @@ public class ModLoader {
 	/**
 	 * In the order their registry events are posted.
 	 */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.SOUND_EVENTS);
 	/**
 	 * The constructed mods, by mod id.
 	 */
@@ -84,7 +87,13 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			System.out.println(registry.getRegistryName() + " (" + registry.getValues().size() + "):");
 			for (Object value : registry.getValues())
-				System.out.println("  " + value);
+				System.out.println("  " + describe(value));
 		}
+	}
+
+	private static String describe(Object value) {
+		if (value instanceof Block block)
+			return block + ", render layer " + Objects.requireNonNullElse(ItemBlockRenderTypes.getRenderLayer(block), "default");
+		return value.toString();
 	}
 }

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's ModelPart: a baked part with its pose, its boxes and its children;
+// nothing is drawn.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public final class ModelPart {
+	public float f_104200_;
+	public float f_104201_;
+	public float f_104202_;
+	public float f_104203_;
+	public float f_104204_;
+	public float f_104205_;
+	public boolean f_104207_ = true;
+	/**
+	 * Each box: texture u and v, then x, y, z, width, height and depth.
+	 */
+	public final List<float[]> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}
