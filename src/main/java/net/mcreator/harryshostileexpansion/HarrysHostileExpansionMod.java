@@ -1,6 +1,7 @@
 package net.mcreator.harryshostileexpansion;
 
 import net.mcreator.harryshostileexpansion.init.HarrysHostileExpansionModBlocks;
+import net.mcreator.harryshostileexpansion.init.HarrysHostileExpansionModEntities;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -13,5 +14,6 @@ public class HarrysHostileExpansionMod {
 	public HarrysHostileExpansionMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HarrysHostileExpansionModBlocks.REGISTRY.register(bus);
+		HarrysHostileExpansionModEntities.REGISTRY.register(bus);
 	}
 }
