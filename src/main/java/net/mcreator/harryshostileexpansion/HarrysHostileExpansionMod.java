@@ -2,6 +2,7 @@ package net.mcreator.harryshostileexpansion;
 
 import net.mcreator.harryshostileexpansion.init.HarrysHostileExpansionModBlocks;
 import net.mcreator.harryshostileexpansion.init.HarrysHostileExpansionModEntities;
+import net.mcreator.harryshostileexpansion.init.HarrysHostileExpansionModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -14,6 +15,7 @@ public class HarrysHostileExpansionMod {
 	public HarrysHostileExpansionMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HarrysHostileExpansionModBlocks.REGISTRY.register(bus);
+		HarrysHostileExpansionModItems.REGISTRY.register(bus);
 		HarrysHostileExpansionModEntities.REGISTRY.register(bus);
 	}
 }

@@ -18,9 +18,11 @@ import net.mcreator.harryshostileexpansion.entity.LapisOreMonsterEntity;
 import net.mcreator.harryshostileexpansion.entity.MasterNinjaEntity;
 import net.mcreator.harryshostileexpansion.entity.NinjaEntity;
 import net.mcreator.harryshostileexpansion.entity.RedstoneOreMonsterEntity;
+import net.mcreator.harryshostileexpansion.entity.ThrownWeaponEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -35,27 +37,41 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HarrysHostileExpansionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "harrys_hostile_expansion");
-	public static final RegistryObject<EntityType<GhostEntity>> GHOST = register("ghost", EntityType.Builder.<GhostEntity>m_20704_(GhostEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<NinjaEntity>> NINJA = register("ninja", EntityType.Builder.<NinjaEntity>m_20704_(NinjaEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<GiantEntity>> GIANT = register("giant", EntityType.Builder.<GiantEntity>m_20704_(GiantEntity::new, MobCategory.MONSTER).m_20699_(3.6F, 12.0F));
-	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = register("herobrine", EntityType.Builder.<HerobrineEntity>m_20704_(HerobrineEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<MasterNinjaEntity>> MASTER_NINJA = register("master_ninja", EntityType.Builder.<MasterNinjaEntity>m_20704_(MasterNinjaEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<AlienEntity>> ALIEN = register("alien", EntityType.Builder.<AlienEntity>m_20704_(AlienEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<DemogorgonEntity>> DEMOGORGON = register("demogorgon", EntityType.Builder.<DemogorgonEntity>m_20704_(DemogorgonEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<ElevenEntity>> ELEVEN = register("eleven", EntityType.Builder.<ElevenEntity>m_20704_(ElevenEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<EvilChickenEntity>> EVIL_CHICKEN = register("evil_chicken", EntityType.Builder.<EvilChickenEntity>m_20704_(EvilChickenEntity::new, MobCategory.MONSTER).m_20699_(0.4F, 0.7F));
-	public static final RegistryObject<EntityType<DiamondOreMonsterEntity>> DIAMOND_ORE_MONSTER = register("diamond_ore_monster", EntityType.Builder.<DiamondOreMonsterEntity>m_20704_(DiamondOreMonsterEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<IronOreMonsterEntity>> IRON_ORE_MONSTER = register("iron_ore_monster", EntityType.Builder.<IronOreMonsterEntity>m_20704_(IronOreMonsterEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<CoalOreMonsterEntity>> COAL_ORE_MONSTER = register("coal_ore_monster", EntityType.Builder.<CoalOreMonsterEntity>m_20704_(CoalOreMonsterEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<GoldOreMonsterEntity>> GOLD_ORE_MONSTER = register("gold_ore_monster", EntityType.Builder.<GoldOreMonsterEntity>m_20704_(GoldOreMonsterEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<CopperOreMonsterEntity>> COPPER_ORE_MONSTER = register("copper_ore_monster", EntityType.Builder.<CopperOreMonsterEntity>m_20704_(CopperOreMonsterEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<RedstoneOreMonsterEntity>> REDSTONE_ORE_MONSTER = register("redstone_ore_monster", EntityType.Builder.<RedstoneOreMonsterEntity>m_20704_(RedstoneOreMonsterEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<LapisOreMonsterEntity>> LAPIS_ORE_MONSTER = register("lapis_ore_monster", EntityType.Builder.<LapisOreMonsterEntity>m_20704_(LapisOreMonsterEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<EmeraldOreMonsterEntity>> EMERALD_ORE_MONSTER = register("emerald_ore_monster", EntityType.Builder.<EmeraldOreMonsterEntity>m_20704_(EmeraldOreMonsterEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<DemodogEntity>> DEMODOG = register("demodog", EntityType.Builder.<DemodogEntity>m_20704_(DemodogEntity::new, MobCategory.MONSTER).m_20699_(0.6F, 0.85F));
+	public static final RegistryObject<EntityType<GhostEntity>> GHOST = mob("ghost", GhostEntity::new, 0.6F, 1.8F);
+	public static final RegistryObject<EntityType<NinjaEntity>> NINJA = mob("ninja", NinjaEntity::new, 0.6F, 1.8F);
+	public static final RegistryObject<EntityType<GiantEntity>> GIANT = mob("giant", GiantEntity::new, 3.6F, 12.0F);
+	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = mob("herobrine", HerobrineEntity::new, 0.6F, 1.8F);
+	public static final RegistryObject<EntityType<MasterNinjaEntity>> MASTER_NINJA = mob("master_ninja", MasterNinjaEntity::new, 0.6F, 1.8F);
+	public static final RegistryObject<EntityType<AlienEntity>> ALIEN = mob("alien", AlienEntity::new, 0.6F, 1.8F);
+	public static final RegistryObject<EntityType<DemogorgonEntity>> DEMOGORGON = mob("demogorgon", DemogorgonEntity::new, 0.6F, 1.8F);
+	public static final RegistryObject<EntityType<ElevenEntity>> ELEVEN = mob("eleven", ElevenEntity::new, 0.6F, 1.8F);
+	public static final RegistryObject<EntityType<EvilChickenEntity>> EVIL_CHICKEN = mob("evil_chicken", EvilChickenEntity::new, 0.4F, 0.7F);
+	public static final RegistryObject<EntityType<DiamondOreMonsterEntity>> DIAMOND_ORE_MONSTER = mob("diamond_ore_monster", DiamondOreMonsterEntity::new, 0.6F, 1.8F);
+	public static final RegistryObject<EntityType<IronOreMonsterEntity>> IRON_ORE_MONSTER = mob("iron_ore_monster", IronOreMonsterEntity::new, 0.6F, 1.8F);
+	public static final RegistryObject<EntityType<CoalOreMonsterEntity>> COAL_ORE_MONSTER = mob("coal_ore_monster", CoalOreMonsterEntity::new, 0.6F, 1.8F);
+	public static final RegistryObject<EntityType<GoldOreMonsterEntity>> GOLD_ORE_MONSTER = mob("gold_ore_monster", GoldOreMonsterEntity::new, 0.6F, 1.8F);
+	public static final RegistryObject<EntityType<CopperOreMonsterEntity>> COPPER_ORE_MONSTER = mob("copper_ore_monster", CopperOreMonsterEntity::new, 0.6F, 1.8F);
+	public static final RegistryObject<EntityType<RedstoneOreMonsterEntity>> REDSTONE_ORE_MONSTER = mob("redstone_ore_monster", RedstoneOreMonsterEntity::new, 0.6F, 1.8F);
+	public static final RegistryObject<EntityType<LapisOreMonsterEntity>> LAPIS_ORE_MONSTER = mob("lapis_ore_monster", LapisOreMonsterEntity::new, 0.6F, 1.8F);
+	public static final RegistryObject<EntityType<EmeraldOreMonsterEntity>> EMERALD_ORE_MONSTER = mob("emerald_ore_monster", EmeraldOreMonsterEntity::new, 0.6F, 1.8F);
+	public static final RegistryObject<EntityType<DemodogEntity>> DEMODOG = mob("demodog", DemodogEntity::new, 0.6F, 0.85F);
+	public static final RegistryObject<EntityType<ThrownWeaponEntity>> NINJASTARSHOT = projectile("ninjastarshot");
+	public static final RegistryObject<EntityType<ThrownWeaponEntity>> FLAMING_NINJA_STAR = projectile("flaming_ninja_star");
+	public static final RegistryObject<EntityType<ThrownWeaponEntity>> OP_FLAMING_NINJA_STAR = projectile("op_flaming_ninja_star");
+	public static final RegistryObject<EntityType<ThrownWeaponEntity>> LASER_GUN = projectile("laser_gun");
+	public static final RegistryObject<EntityType<ThrownWeaponEntity>> UNDERPOWERED_NINJA_STAR = projectile("underpowered_ninja_star");
+	public static final RegistryObject<EntityType<ThrownWeaponEntity>> UP_LASER_GUN = projectile("up_laser_gun");
 
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.m_20712_(name));
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+		return REGISTRY.register(name, () -> EntityType.Builder.m_20704_(factory, category).m_20699_(width, height).m_20712_(name));
+	}
+
+	private static <T extends Monster> RegistryObject<EntityType<T>> mob(String name, EntityType.EntityFactory<T> factory, float width, float height) {
+		return register(name, factory, MobCategory.MONSTER, width, height);
+	}
+
+	private static RegistryObject<EntityType<ThrownWeaponEntity>> projectile(String name) {
+		return register(name, ThrownWeaponEntity::new, MobCategory.MISC, 0.25F, 0.25F);
 	}
 
 	@SubscribeEvent

@@ -1,0 +1,10 @@
+package net.mcreator.harryshostileexpansion.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BloodyFeatherItem extends Item {
+	public BloodyFeatherItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

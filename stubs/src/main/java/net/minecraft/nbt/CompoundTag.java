@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag; the mod passes none.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}
