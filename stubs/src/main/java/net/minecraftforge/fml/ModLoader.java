@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,9 +17,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -38,6 +47,10 @@ public class ModLoader {
 	 * The constructed mods, by mod id.
 	 */
 	public static final Map<String, Object> MODS = new LinkedHashMap<>();
+	/**
+	 * The renderer built for each entity type.
+	 */
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	/**
@@ -82,6 +95,12 @@ public class ModLoader {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Map.of(ModelLayers.f_171277_, ChickenModel.m_170491_()));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -93,7 +112,12 @@ public class ModLoader {
 		}
 	}
 
+	@SuppressWarnings({ "rawtypes", "unchecked" })
 	private static String describe(Object value) {
+		if (value instanceof EntityType<?> type) {
+			EntityRenderer renderer = RENDERERS.get(type);
+			return type + ", " + renderer.getClass().getSimpleName() + " " + renderer.m_5478_(null);
+		}
 		if (value instanceof Block block)
 			return block + ", render layer " + Objects.requireNonNullElse(ItemBlockRenderTypes.getRenderLayer(block), "default");
 		return value.toString();
