@@ -2,6 +2,7 @@ package net.mcreator.harryshostileexpansion;
 
 import net.mcreator.harryshostileexpansion.init.HarrysHostileExpansionModBlocks;
 import net.mcreator.harryshostileexpansion.init.HarrysHostileExpansionModEntities;
+import net.mcreator.harryshostileexpansion.init.HarrysHostileExpansionModFeatures;
 import net.mcreator.harryshostileexpansion.init.HarrysHostileExpansionModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -17,5 +18,6 @@ public class HarrysHostileExpansionMod {
 		HarrysHostileExpansionModBlocks.REGISTRY.register(bus);
 		HarrysHostileExpansionModItems.REGISTRY.register(bus);
 		HarrysHostileExpansionModEntities.REGISTRY.register(bus);
+		HarrysHostileExpansionModFeatures.REGISTRY.register(bus);
 	}
 }

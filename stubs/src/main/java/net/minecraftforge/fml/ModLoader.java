@@ -24,13 +24,18 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -42,7 +47,8 @@ public class ModLoader {
 	/**
 	 * In the order their registry events are posted.
 	 */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.FEATURES);
 	/**
 	 * The constructed mods, by mod id.
 	 */
@@ -51,6 +57,10 @@ public class ModLoader {
 	 * The renderer built for each entity type.
 	 */
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	/**
+	 * The surface structures each loaded biome got.
+	 */
+	public static final Map<ResourceLocation, List<Holder<PlacedFeature>>> BIOME_FEATURES = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	/**
@@ -101,6 +111,11 @@ public class ModLoader {
 		modBus.post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		for (String biome : List.of("forest", "taiga", "dark_forest", "plains", "desert")) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			BIOME_FEATURES.put(event.getName(), event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES));
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -110,6 +125,7 @@ public class ModLoader {
 			for (Object value : registry.getValues())
 				System.out.println("  " + describe(value));
 		}
+		BIOME_FEATURES.forEach((biome, features) -> System.out.println("biome " + biome + ": " + features));
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })

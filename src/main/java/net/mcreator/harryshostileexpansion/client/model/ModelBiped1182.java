@@ -36,6 +36,10 @@ public class ModelBiped1182<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(createMesh(), 64, 64);
+	}
+
+	public static MeshDefinition createMesh() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
@@ -63,7 +67,7 @@ public class ModelBiped1182<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(16, 48).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(1.9F, 12.0F, 0.0F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return meshdefinition;
 	}
 
 	@Override

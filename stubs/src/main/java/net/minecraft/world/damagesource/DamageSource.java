@@ -5,21 +5,17 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final String id;
-	private final Entity direct;
-	private final Entity owner;
 
-	private DamageSource(String id, Entity direct, Entity owner) {
+	private DamageSource(String id) {
 		this.id = id;
-		this.direct = direct;
-		this.owner = owner;
 	}
 
 	public static DamageSource m_19361_(Entity projectile, Entity owner) {
-		return new DamageSource("thrown", projectile, owner);
+		return new DamageSource("thrown");
 	}
 
 	@Override
 	public String toString() {
-		return id + " by " + direct + (owner == null ? "" : " from " + owner);
+		return id;
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its pose, its boxes and its children;
-// nothing is drawn.
+// Stand-in for Minecraft's ModelPart: a baked part with its pose and its children; nothing is drawn.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -17,14 +15,9 @@ public final class ModelPart {
 	public float f_104204_;
 	public float f_104205_;
 	public boolean f_104207_ = true;
-	/**
-	 * Each box: texture u and v, then x, y, z, width, height and depth.
-	 */
-	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -18,11 +18,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	@Override
-	public String toString() {
-		return values.toString();
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

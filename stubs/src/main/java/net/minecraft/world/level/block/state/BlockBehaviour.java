@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BlockBehaviour: keeps a block's properties.
+// Stand-in for Minecraft's BlockBehaviour: keeps a block's material and whether it hides its
+// neighbours' faces; sound and strength only matter in a game.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -15,9 +16,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.f_56742_;
-		private float destroyTime;
-		private float explosionResistance;
 		private boolean canOcclude = true;
 
 		private Properties(Material material) {
@@ -29,13 +27,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -49,7 +44,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		@Override
 		public String toString() {
-			return material + ", " + soundType + " sound, strength " + destroyTime + "/" + explosionResistance + (canOcclude ? "" : ", no occlusion");
+			return material + (canOcclude ? "" : ", no occlusion");
 		}
 	}
 }
