@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's ResourceKey: a named key; the constants are compared by identity.
+// Stand-in for Minecraft's ResourceKey: a key compared by identity, as the dimension constants are.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
-	private final ResourceLocation location;
-
-	public ResourceKey(ResourceLocation location) {
-		this.location = location;
-	}
 }

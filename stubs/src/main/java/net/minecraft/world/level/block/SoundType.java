@@ -1,17 +1,7 @@
-// Stand-in for Minecraft's SoundType: the sounds this mod's blocks make.
+// Stand-in for Minecraft's SoundType: the sounds this mod's blocks make; nothing is played.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56742_ = new SoundType("stone");
-	public static final SoundType f_56743_ = new SoundType("metal");
-	private final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
 }
