@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -57,7 +58,7 @@ class WorldGenerationTest {
 		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(overworld, highest(true), origin)));
 		ResourceLocation template = new ResourceLocation("harrys_hostile_expansion", name);
 		BlockPos spot = new BlockPos(47, 47 - 2 * -33 - belowHeight, -33);
-		assertEquals(List.of(new StructureManager.Placement(template, spot, List.of(new ResourceLocation("harrys_hostile_expansion", block)))), overworld.m_8875_().placements);
+		assertEquals(List.of(new StructureManager.Placement(template, spot, Rotation.COUNTERCLOCKWISE_90, List.of(new ResourceLocation("harrys_hostile_expansion", block)))), overworld.m_8875_().placements);
 		ServerLevel nether = new ServerLevel(Level.f_46429_, (x, z) -> 64);
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(nether, highest(true), origin)));
 		assertEquals(List.of(), nether.m_8875_().placements);

@@ -16,6 +16,7 @@ import net.kyori.adventure.nbt.CompoundBinaryTag;
 import net.kyori.adventure.nbt.ListBinaryTag;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Rotation;
 
 public class StructureManager {
 	public final List<Placement> placements = new ArrayList<>();
@@ -43,6 +44,6 @@ public class StructureManager {
 		return new StructureTemplate(id, blocks);
 	}
 
-	public record Placement(ResourceLocation template, BlockPos pos, List<ResourceLocation> blocks) {
+	public record Placement(ResourceLocation template, BlockPos pos, Rotation rotation, List<ResourceLocation> blocks) {
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's StructurePlaceSettings: keeps the processors; the mirror, rotation,
-// random and entities only matter when blocks are really set, which the stand-in does not do.
+// Stand-in for Minecraft's StructurePlaceSettings: keeps the rotation and the processors; the
+// mirror, random and entities only matter when blocks are really set, which the stand-in does not
+// do.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -11,12 +12,14 @@ import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
 	final List<BlockIgnoreProcessor> processors = new ArrayList<>();
+	Rotation rotation = Rotation.NONE;
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		return this;
 	}
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		this.rotation = rotation;
 		return this;
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's StructureTemplate: the blocks of a structure file; placing it records
-// where, and which blocks the processors let through.
+// where, turned how, and which blocks the processors let through.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class StructureTemplate {
 		List<ResourceLocation> placed = blocks.stream().filter(block -> settings.processors.stream().noneMatch(processor -> processor.ignores(block))).toList();
 		if (placed.isEmpty())
 			return false;
-		level.m_6018_().m_8875_().placements.add(new StructureManager.Placement(id, pos, placed));
+		level.m_6018_().m_8875_().placements.add(new StructureManager.Placement(id, pos, settings.rotation, placed));
 		return true;
 	}
 }
