@@ -146,7 +146,7 @@ public class DemodogRenderer {
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, 12.0F, -11.5F);
 			// This 0.2618 (about 15 degree) tilt holds only until the first animation update,
-			// which assigns the head's X angle from f4.
+			// which assigns the head's X angle from headPitch.
 			setRotationAngle(Head, 0.2618F, 0.0F, 0.0F);
 			Head.func_78784_a(18, 22).func_228303_a_(-2.0F, -2.0F, -0.9F, 4.0F, 4.0F, 4.0F, 0.0F, false);
 			Head.func_78784_a(22, 15).func_228303_a_(-2.5F, -2.0F, -1.0F, 5.0F, 4.0F, 1.0F, 0.0F, false);
@@ -246,19 +246,21 @@ public class DemodogRenderer {
 
 		// Swings legs and arms with the limb swing, turns the head toward the look direction (degrees to radians)
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// LeftLeg and RightArm share -cos(f)*f1, and RightLeg uses +cos(f)*f1, so the two legs
-			// always swing opposite each other. With f1 = 0 every limb rests at 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// LeftLeg and RightArm share -cos(limbSwing)*limbSwingAmount, and RightLeg uses
+			// +cos(limbSwing)*limbSwingAmount, so the two legs always swing opposite each other.
+			// With limbSwingAmount = 0 every limb rests at 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/pi (about 57.2958) turns degrees into radians, e.g. 45 degrees gives
 			// about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The 0.6662 rate and the added pi put this arm on its own cycle: adding pi flips the
-			// cosine's sign, so at f = 0 it sits at -f1 while the other limbs sit at ±f1.
-			this.RightArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// cosine's sign, so at limbSwing = 0 it sits at -limbSwingAmount while the other limbs
+			// sit at ±limbSwingAmount.
+			this.RightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
