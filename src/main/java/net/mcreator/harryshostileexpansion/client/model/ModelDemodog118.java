@@ -140,18 +140,18 @@ public class ModelDemodog118<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// All four limbs scale the same term of limbSwing by limbSwingAmount. When limbSwingAmount
-		// is 0 every limb angle is 0. RightArm2 and RightLeg use +1 and LeftLeg and RightArm use
-		// -1, so each pair swings opposite the other. Flipping one sign puts that limb in step
-		// with its partner.
-		this.RightArm2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// All four limbs scale the same cosine of limbSwing by limbSwingAmount. When limbSwingAmount
+		// is 0 every limb angle is 0. RightArm2 and RightLeg take it as it is and LeftLeg and
+		// RightArm negated, so each pair swings opposite the other. Flipping one sign puts that limb
+		// in step with its partner.
+		this.RightArm2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LeftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.RightArm.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians; a netHeadYaw of 90 gives about 1.5708.
 		// headPitch on the next line is converted the same way.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	/**

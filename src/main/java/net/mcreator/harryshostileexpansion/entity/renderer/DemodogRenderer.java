@@ -250,8 +250,8 @@ public class DemodogRenderer {
 			// LeftLeg and RightArm share -cos(limbSwing)*limbSwingAmount, and RightLeg uses
 			// +cos(limbSwing)*limbSwingAmount, so the two legs always swing opposite each other.
 			// With limbSwingAmount = 0 every limb rests at 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.RightArm.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Dividing by 180/pi (about 57.2958) turns degrees into radians, e.g. 45 degrees gives
 			// about 0.785.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
@@ -260,7 +260,7 @@ public class DemodogRenderer {
 			// cosine's sign, so at limbSwing = 0 it sits at -limbSwingAmount while the other limbs
 			// sit at ±limbSwingAmount.
 			this.RightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
